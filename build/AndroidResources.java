@@ -5,7 +5,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -23,7 +22,7 @@ import java.util.zip.ZipOutputStream;
  * target/test-libs), makes aapt's platform from android-all, links the app's manifest and
  * resources with the libraries' through Debian's aapt (R for every package, target/resources.ap_)
  * and writes Robolectric's test_config.properties.
- * Arguments: project folder, android-all jar, app package.
+ * Arguments: project folder, android-all jar.
  */
 public class AndroidResources {
 	static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
@@ -34,10 +33,10 @@ public class AndroidResources {
 
 	public static void main (String[] args) throws Exception
 	{
-		Path project = Path.of (args[0]), target = project.resolve ("target");
+		Path project = Path.of (args[0]), target = project.resolve ("target"), manifest = project.resolve ("src/main/AndroidManifest.xml");
 		Set<String> packages = new LinkedHashSet<> ();
 		List<String> command = new ArrayList<> (List.of ("aapt", "package", "-f", "-m", "--auto-add-overlay",
-				"--no-version-vectors", "-M", project.resolve ("src/main/AndroidManifest.xml").toString (),
+				"--no-version-vectors", "-M", manifest.toString (),
 				"-I", platform (Path.of (args[1]), target).toString ()));
 		if (Files.isDirectory (project.resolve ("src/main/res")))
 			command.addAll (List.of ("-S", project.resolve ("src/main/res").toString ()));
@@ -56,9 +55,11 @@ public class AndroidResources {
 		if (aapt.waitFor () != 0)
 			throw new IllegalStateException ("aapt failed: " + String.join (" ", command) + "\n" + Files.readString (log));
 		Path config = target.resolve ("test-classes/com/android/tools/test_config.properties");
+		Matcher app = PACKAGE.matcher (Files.readString (manifest));
+		app.find ();
 		Files.createDirectories (config.getParent ());
-		Files.writeString (config, "android_merged_manifest=" + project.resolve ("src/main/AndroidManifest.xml") + "\n"
-				+ "android_resource_apk=" + apk + "\n" + "android_custom_package=" + args[2] + "\n");
+		Files.writeString (config, "android_merged_manifest=" + manifest + "\n"
+				+ "android_resource_apk=" + apk + "\n" + "android_custom_package=" + app.group (1) + "\n");
 	}
 
 	static List<Path> list (Path dir) throws IOException

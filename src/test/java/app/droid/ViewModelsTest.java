@@ -2,7 +2,6 @@ package app.droid;
 
 import static app.droid.Peers.assertPeer;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModel;
