@@ -106,7 +106,7 @@ public class AndroidResources {
 				} else if (name.equals ("R.txt"))
 					symbols = e.getSize () > 0;
 				else if (res != null && name.startsWith ("res/") && !e.isDirectory ()) {
-					Path to = res.resolve (name);
+					Path to = inside (res, name);
 					Files.createDirectories (to.getParent ());
 					if (name.endsWith (".xml"))
 						files.put (name, new String (zip.getInputStream (e).readAllBytes (), StandardCharsets.UTF_8));
@@ -132,13 +132,22 @@ public class AndroidResources {
 			for (ZipEntry e; (e = in.getNextEntry ()) != null;) {
 				if (e.isDirectory () || e.getName ().startsWith ("META-INF/MANIFEST"))
 					continue;
-				Path file = to.resolve (e.getName ());
+				Path file = inside (to, e.getName ());
 				Files.createDirectories (file.getParent ());
 				try (OutputStream out = Files.newOutputStream (file)) {
 					in.transferTo (out);
 				}
 			}
 		}
+	}
+
+	/** The file that an archive entry names in dir; an entry that would land outside dir fails. */
+	static Path inside (Path dir, String name) throws IOException
+	{
+		Path file = dir.resolve (name).normalize ();
+		if (!file.startsWith (dir.normalize ()))
+			throw new IOException ("archive entry outside " + dir + ": " + name);
+		return file;
 	}
 
 	/** Rewrites the aapt2-only syntax of a resource file into what aapt v1 reads. */
