@@ -27,9 +27,9 @@ public class AddressSearchAccountViewModel
 
 	public AddressSearchAccountViewModel (java.io.Closeable[] closeables)
 	{
-		// Closeable extends AutoCloseable, so this array cast always succeeds and picks
-		// ViewModel's AutoCloseable[] overload.
-		super ((java.lang.AutoCloseable[]) closeables);
+		// Closeable extends AutoCloseable, so the array goes to ViewModel's AutoCloseable[]
+		// overload.
+		super (closeables);
 		if (getClass () == AddressSearchAccountViewModel.class)
 			mono.android.TypeManager.Activate ("RoyalMail.Droid.JourneyMyAccount.ViewModels.AddressSearchAccountViewModel, RoyalMail.Droid", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}

@@ -27,7 +27,7 @@ public class ContactNumbersViewModal
 
 	public ContactNumbersViewModal (java.io.Closeable[] closeables)
 	{
-		// Resolves to the base class's Closeable[] constructor, which casts to AutoCloseable[] for
+		// Resolves to the base class's Closeable[] constructor, which passes the array on to
 		// ViewModel.
 		super (closeables);
 		if (getClass () == ContactNumbersViewModal.class)

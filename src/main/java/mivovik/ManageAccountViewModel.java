@@ -27,7 +27,7 @@ public class ManageAccountViewModel
 
 	public ManageAccountViewModel (java.io.Closeable[] closeables)
 	{
-		// Resolves to the base Closeable[] constructor, which casts the array to AutoCloseable[].
+		// Resolves to the base Closeable[] constructor, which passes the array on to ViewModel.
 		super (closeables);
 		if (getClass () == ManageAccountViewModel.class)
 			mono.android.TypeManager.Activate ("RoyalMail.Droid.JourneyMyAccount.ViewModels.ManageAccountViewModel, RoyalMail.Droid", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });

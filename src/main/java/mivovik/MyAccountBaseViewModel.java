@@ -27,9 +27,9 @@ public class MyAccountBaseViewModel
 
 	public MyAccountBaseViewModel (java.io.Closeable[] closeables)
 	{
-		// Closeable extends AutoCloseable, so this array cast cannot fail, and it selects
-		// ViewModel's AutoCloseable[] constructor.
-		super ((java.lang.AutoCloseable[]) closeables);
+		// Closeable extends AutoCloseable, so the array goes to ViewModel's AutoCloseable[]
+		// constructor.
+		super (closeables);
 		if (getClass () == MyAccountBaseViewModel.class)
 			mono.android.TypeManager.Activate ("RoyalMail.Droid.JourneyMyAccount.ViewModels.MyAccountBaseViewModel, RoyalMail.Droid", "Java.IO.ICloseable[], Mono.Android", this, new java.lang.Object[] { closeables });
 	}

@@ -27,7 +27,7 @@ public class PersonalDetailsViewModal
 
 	public PersonalDetailsViewModal (java.io.Closeable[] closeables)
 	{
-		// Goes to the base class's Closeable[] constructor, which casts to AutoCloseable[] for
+		// Goes to the base class's Closeable[] constructor, which passes the array on to
 		// ViewModel.
 		super (closeables);
 		if (getClass () == PersonalDetailsViewModal.class)
